@@ -3,10 +3,8 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-
 
 import com.norralia.xjdld.R$string;
 
@@ -19,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     @Test
-    public void launcherStartsTheGameWithWeChatApi() throws Exception {
+    public void launcherStartsTheGameWithWeChatApi() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("com.norralia.xjdld", app.getPackageName());
         assertEquals("xjdld", app.getString(R$string.app_name));
@@ -27,7 +25,7 @@ public class AppActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(AppActivity.class.getName(), launch.getComponent().getClassName());
 
-        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        Robolectric.buildActivity(AppActivity.class, launch).setup();
         assertNotNull(AppActivity.wx_api);
     }
 }
