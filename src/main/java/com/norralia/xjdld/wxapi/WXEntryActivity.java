@@ -42,9 +42,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         Log.d("AppActivity", "wxEntryActivity onCreate2");
 
-        // Zero means success; every other code finishes without calling the login callback.
+        // ERR_OK means success; every other code finishes without calling the login callback.
         switch (resp.errCode) {
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 // The cast assumes every successful response is a login authorization response.
                 AppActivity.wechatLoginCallback(((SendAuth.Resp) resp).code);
                 finish();
